@@ -16,7 +16,9 @@ public class JBpm4Properties {
 				// If the file is not on the classpath the bundle stays null, and every getter
 				// falls back to "", -1 or the given default.
 				if(is != null)
-					_cfgResourceBundle = new PropertyResourceBundle(is);
+					try (is) {
+						_cfgResourceBundle = new PropertyResourceBundle(is);
+					}
 			}
 		} catch (Exception ee) {
 			ee.printStackTrace();

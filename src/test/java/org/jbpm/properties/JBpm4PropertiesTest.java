@@ -1,7 +1,13 @@
 package org.jbpm.properties;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import org.junit.Test;
 
 public class JBpm4PropertiesTest {
@@ -21,5 +27,26 @@ public class JBpm4PropertiesTest {
 		assertEquals(7, JBpm4Properties.getIntProperty("missing", 7));
 		assertEquals(-1, JBpm4Properties.getIntProperty("bad"));
 		assertEquals(7, JBpm4Properties.getIntProperty("bad", 7));
+	}
+
+	@Test
+	public void closesTheFileAfterLoading() throws Exception {
+		boolean[] closed = {false};
+		URL[] urls = {JBpm4Properties.class.getProtectionDomain().getCodeSource().getLocation(),
+				JBpm4PropertiesTest.class.getProtectionDomain().getCodeSource().getLocation()};
+		ClassLoader loader = new URLClassLoader(urls, null) {
+			@Override
+			public InputStream getResourceAsStream(String name) {
+				return new FilterInputStream(super.getResourceAsStream(name)) {
+					@Override
+					public void close() throws IOException {
+						closed[0] = true;
+						super.close();
+					}
+				};
+			}
+		};
+		Class.forName(JBpm4Properties.class.getName(), true, loader);
+		assertTrue(closed[0]);
 	}
 }
